@@ -1,5 +1,7 @@
 package app.ads;
 
+import adcallbacks.ShowAdCompleteListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -86,5 +88,21 @@ public final class AppOpenAdManager {
                 new zzbbz(activity, "ca-app-pub-0000000000000000/0000000000", request.a, 3, listener).a();
             }
         }
+    }
+
+    public final void showAdIfAvailable(Activity activity, ShowAdCompleteListener listener)
+    {
+        if(this.isShowing)
+        {
+            return;
+        }
+        if(!this.isAdAvailable())
+        {
+            listener.onShowAdComplete();
+            return;
+        }
+        this.appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this, listener, activity));
+        this.isShowing = true;
+        this.appOpenAd.show(activity);
     }
 }

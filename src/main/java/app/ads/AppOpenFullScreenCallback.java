@@ -26,6 +26,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         manager.appOpenAd = null;
         manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        callback.onShowAdComplete();
         // A new ad is fetched only while consent allows ad requests.
         if (manager.consentManager.canRequestAds()) {
             manager.loadAd(activity);
@@ -39,6 +40,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         manager.appOpenAd = null;
         manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.b);
+        callback.onShowAdComplete();
         if (manager.consentManager.canRequestAds()) {
             manager.loadAd(activity);
         }

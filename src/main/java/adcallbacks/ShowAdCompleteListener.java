@@ -1,0 +1,5 @@
+package adcallbacks;
+
+public interface ShowAdCompleteListener {
+    void onShowAdComplete();
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's content payload over android.view.ContentInfo (outside code, small replacement).
+package M;
+
+import android.view.ContentInfo;
+
+public class g_2 {
+    public final ContentInfo info;
+
+    public g_2(ContentInfo info) {
+        this.info = info;
+    }
+}

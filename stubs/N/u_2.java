@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's view command (outside code, small replacement).
+package N;
+
+import android.view.View;
+
+public interface u_2 {
+    boolean e(View view);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's background executor (ad service, not rebuilt).
+package com.google.android.gms.ads.internal.util.client;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class zzb {
+    public static final Executor b = Executors.newSingleThreadExecutor();
+}

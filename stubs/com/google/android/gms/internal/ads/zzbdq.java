@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK flag: every flag is off (ad service, not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class zzbdq {
+    public Object d() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the consent SDK's form provider: c holds the form source, a is the provider itself (ad service, not rebuilt).
+package com.google.android.gms.internal.consent_sdk;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class zzbn {
+    public final AtomicReference<zzbp> c = new AtomicReference<>();
+    public final zzbn a = this;
+
+    public Object a() {
+        return new zzav();
+    }
+}

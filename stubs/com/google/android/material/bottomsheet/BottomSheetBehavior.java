@@ -1,0 +1,23 @@
+// Stand-in for Material's bottom sheet behavior: P the state, f_2 fit-to-contents (outside code, small replacement).
+package com.google.android.material.bottomsheet;
+
+import android.view.ViewGroup;
+
+public class BottomSheetBehavior {
+    public int P = 4;
+    public boolean f_2 = true;
+
+    public void b(int state) {
+        P = state;
+    }
+
+    /** Layout params that attach a behavior to a child, as a coordinator's children carry one. */
+    public static class LayoutParams extends ViewGroup.LayoutParams {
+        public final BottomSheetBehavior behavior;
+
+        public LayoutParams(BottomSheetBehavior behavior) {
+            super(MATCH_PARENT, MATCH_PARENT);
+            this.behavior = behavior;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play Core's update info (app-store service, not rebuilt).
+package com.google.android.play.core.appupdate;
+
+public class AppUpdateInfo {
+    public final int a;
+    private final boolean updateAllowed;
+
+    public AppUpdateInfo(int availability, boolean updateAllowed) {
+        a = availability;
+        this.updateAllowed = updateAllowed;
+    }
+
+    public Object a(AppUpdateOptions options) {
+        return updateAllowed ? options : null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the consent SDK's request parameters (ad service, not rebuilt).
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    public ConsentRequestParameters(Builder builder) {}
+
+    public static class Builder {
+        public ConsentDebugSettings a;
+    }
+}
