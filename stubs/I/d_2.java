@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's cancel listener (outside code, small replacement).
+// Stand-in for AndroidX's cancel listener.
 package I;
 
 public interface d_2 {

@@ -1,11 +1,10 @@
-// Stand-in for AndroidX's view compat (outside code, small replacement).
+// Stand-in for AndroidX's view compat.
 package M;
 
 import android.view.ContentInfo;
 import android.view.View;
 
 public class X_2 {
-    /** What the view left of the payload, or null when it took it all. */
     public static g_2 k(View view, g_2 payload) {
         ContentInfo left = view.performReceiveContent(payload.info);
         return left == null ? null : new g_2(left);

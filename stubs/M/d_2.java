@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's content payload builder (outside code, small replacement).
+// Stand-in for AndroidX's content payload builder.
 package M;
 
 import android.net.Uri;

@@ -1,11 +1,13 @@
-// Stand-in for AndroidX's payload builder below API 31: f the clip, g the source (outside code, small replacement).
+// Stand-in for AndroidX's payload builder: f the clip, g the source.
 package M;
 
+import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ContentInfo;
 
 public class e_2 implements d_2 {
-    public android.content.ClipData f;
+    public ClipData f;
     public int g;
     private Uri linkUri;
     private Bundle extras;
@@ -22,9 +24,6 @@ public class e_2 implements d_2 {
 
     @Override
     public g_2 g() {
-        C1.f builder = new C1.f(f, g);
-        builder.s(linkUri);
-        builder.setExtras(extras);
-        return builder.g();
+        return new g_2(new ContentInfo.Builder(f, g).setLinkUri(linkUri).setExtras(extras).build());
     }
 }

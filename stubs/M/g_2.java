@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's content payload over android.view.ContentInfo (outside code, small replacement).
+// Stand-in for AndroidX's content payload over android.view.ContentInfo.
 package M;
 
 import android.view.ContentInfo;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's view command (outside code, small replacement).
+// Stand-in for AndroidX's view command.
 package N;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's wrapper of android.view.inputmethod.InputContentInfo (outside code, small replacement).
+// Stand-in for AndroidX's wrapper of android.view.inputmethod.InputContentInfo.
 package R;
 
 import android.content.ClipDescription;

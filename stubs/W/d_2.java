@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's openable layout (outside code, small replacement).
+// Stand-in for AndroidX's openable layout.
 package W;
 
 public interface d_2 {}

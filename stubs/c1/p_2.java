@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's id formatter (outside code, small replacement).
+// Stand-in for AndroidX Navigation's id formatter.
 package c1;
 
 import android.content.Context;

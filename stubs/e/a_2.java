@@ -1,11 +1,10 @@
-// Stand-in for AndroidX Navigation's graph helper (outside code, small replacement).
+// Stand-in for AndroidX Navigation's graph helper: j() gives the start destination, following nested graphs.
 package e;
 
 import h0.A_2;
 import h0.y_2;
 
 public class a_2 {
-    /** The start destination, following nested graphs' starts. */
     public static y_2 j(A_2 graph) {
         y_2 node = graph;
         while (node instanceof A_2) {

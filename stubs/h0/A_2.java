@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's graph (outside code, small replacement).
+// Stand-in for AndroidX Navigation's graph.
 package h0;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's controller: a back stack over a graph (outside code, small replacement).
+// Stand-in for AndroidX Navigation's controller: a back stack over a graph.
 package h0;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class C_2 {
     public void m(int id, F_2 options) {
         y_2 destination = h().f.t(id, true);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination " + id + " is unknown to this NavController");
+            throw new IllegalArgumentException("Unknown destination " + id);
         }
         if (options.popUpTo != -1) {
             while (backStack.size() > 1 && h().l != options.popUpTo) {

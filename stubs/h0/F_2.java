@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's navigation options (outside code, small replacement).
+// Stand-in for AndroidX Navigation's navigation options.
 package h0;
 
 public class F_2 {

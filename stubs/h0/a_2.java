@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's activity destination (outside code, small replacement).
+// Stand-in for AndroidX Navigation's activity destination.
 package h0;
 
 public class a_2 extends y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's destination: l its id, f its parent graph (outside code, small replacement).
+// Stand-in for AndroidX Navigation's destination: l its id, f its parent graph.
 package h0;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's drawer layout: a frame whose children's layout gravity picks their side (outside code, small replacement).
+// Stand-in for AndroidX's drawer layout: a child's layout gravity picks its side.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -12,15 +12,17 @@ public class DrawerLayout extends FrameLayout implements W.d_2 {
     }
 
     public View d(int gravity) {
-        int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            int childGravity = ((LayoutParams) child.getLayoutParams()).gravity;
-            if ((Gravity.getAbsoluteGravity(childGravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == side) {
+            if (side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) {
                 return child;
             }
         }
         return null;
+    }
+
+    private int side(int gravity) {
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     public static String i(int gravity) {

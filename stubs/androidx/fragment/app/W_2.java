@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's fragment operation: a() cancels it, once (outside code, small replacement).
+// Stand-in for AndroidX's fragment operation: a() cancels it, once.
 package androidx.fragment.app;
 
 public class W_2 {

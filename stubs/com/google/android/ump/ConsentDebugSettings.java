@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's debug settings (ad service, not rebuilt).
+// Stand-in for the consent SDK's debug settings.
 package com.google.android.ump;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form (ad service, not rebuilt).
+// Stand-in for the consent SDK's form.
 package com.google.android.ump;
 
 public interface ConsentForm {

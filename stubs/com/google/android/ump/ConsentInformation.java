@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's consent information types (ad service, not rebuilt).
+// Stand-in for the consent SDK's consent information types.
 package com.google.android.ump;
 
 public interface ConsentInformation {

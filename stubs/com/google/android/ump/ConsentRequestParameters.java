@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's request parameters (ad service, not rebuilt).
+// Stand-in for the consent SDK's request parameters.
 package com.google.android.ump;
 
 public class ConsentRequestParameters {

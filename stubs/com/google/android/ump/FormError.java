@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form error (ad service, not rebuilt).
+// Stand-in for the consent SDK's form error.
 package com.google.android.ump;
 
 public class FormError {

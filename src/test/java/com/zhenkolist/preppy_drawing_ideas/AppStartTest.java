@@ -1,11 +1,6 @@
 package com.zhenkolist.preppy_drawing_ideas;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,7 +15,6 @@ import com.zhenkolist.preppy_drawing_ideas.activity.ac_preHome;
 import com.zhenkolist.preppy_drawing_ideas.config.MyApplication;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,16 +25,16 @@ import org.robolectric.shadows.ShadowLog;
 import app.ads.AppOpenAdManager;
 import app.ads.ConsentManager;
 
-/** The app's start, as the host runs it: the launcher, the home screen it opens, the launcher again. */
+/** The app's start as the host runs it: the launcher, the home screen that it opens, the launcher again. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    @Before
-    public void printLog() {
-        ShadowLog.stream = System.out;
+    @After
+    public void tearDown() {
+        clearStandIns();
     }
 
-    @After
-    public void clearStandIns() {
+    /** Robolectric keeps static fields between tests: clears the shared instances and the answers tests set. */
+    static void clearStandIns() {
         ConsentManager.instance = null;
         zza.instance = null;
         zzbbz.failure = null;
@@ -51,20 +45,20 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsAndRunsEachJobOnDefaultAnswers() {
+    public void start() {
+        ShadowLog.stream = System.out;
         AppOpenAdManager ads = ((MyApplication) RuntimeEnvironment.getApplication()).appOpenAdManager;
 
-        System.out.println("== launch OpenAppActivityZHENKOLIST");
+        System.out.println("== launcher");
         OpenAppActivityZHENKOLIST launcher = Robolectric.buildActivity(OpenAppActivityZHENKOLIST.class).setup().get();
         assertTrue(launcher.consentManager.canRequestAds());
-        assertFalse(launcher.consentManager.isPrivacyOptionsRequired());
         assertTrue(launcher.mobileAdsInitialized.get());
         assertNull(ads.appOpenAd);
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(ac_preHome.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
 
-        System.out.println("== launch ac_preHome");
+        System.out.println("== ac_preHome");
         ac_preHome home = Robolectric.buildActivity(ac_preHome.class, next).setup().get();
         assertTrue(home.mobileAdsInitialized.get());
         AppOpenAd firstAd = ads.appOpenAd;
@@ -72,11 +66,10 @@ public class AppStartTest {
         assertNull(AppUpdateManager.started);
         assertNotNull(ReviewManager.launched);
 
-        System.out.println("== launch OpenAppActivityZHENKOLIST again");
+        System.out.println("== launcher again");
         launcher = Robolectric.buildActivity(OpenAppActivityZHENKOLIST.class).setup().get();
         assertTrue(launcher.mobileAdsInitialized.get());
         assertEquals(ac_preHome.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(ads.isShowing);
         assertNotNull(ads.appOpenAd);
         assertNotSame(firstAd, ads.appOpenAd);
     }

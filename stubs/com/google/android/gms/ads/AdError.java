@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's error (ad service, not rebuilt).
+// Stand-in for the ads SDK's error.
 package com.google.android.gms.ads;
 
 public class AdError {

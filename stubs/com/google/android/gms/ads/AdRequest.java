@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request (ad service, not rebuilt).
+// Stand-in for the ads SDK's ad request.
 package com.google.android.gms.ads;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's full-screen callback (ad service, not rebuilt).
+// Stand-in for the ads SDK's full-screen callback.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {

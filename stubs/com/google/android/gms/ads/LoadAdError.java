@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's load error (ad service, not rebuilt).
+// Stand-in for the ads SDK's load error.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {

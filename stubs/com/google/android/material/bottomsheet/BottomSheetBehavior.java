@@ -1,4 +1,4 @@
-// Stand-in for Material's bottom sheet behavior: P the state, f_2 fit-to-contents (outside code, small replacement).
+// Stand-in for Material's bottom sheet behavior: P the state, f_2 fit-to-contents.
 package com.google.android.material.bottomsheet;
 
 import android.view.ViewGroup;
@@ -11,7 +11,6 @@ public class BottomSheetBehavior {
         P = state;
     }
 
-    /** Layout params that attach a behavior to a child, as a coordinator's children carry one. */
     public static class LayoutParams extends ViewGroup.LayoutParams {
         public final BottomSheetBehavior behavior;
 

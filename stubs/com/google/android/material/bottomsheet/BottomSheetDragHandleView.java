@@ -1,4 +1,4 @@
-// Stand-in for Material's drag handle: j expands on click, h its behavior, k the sheet was collapsed (outside code, small replacement).
+// Stand-in for Material's drag handle: j expands on click, h its behavior, k was collapsed.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's navigation view: a plain frame (outside code, small replacement).
+// Stand-in for Material's navigation view: a plain frame.
 package com.google.android.material.navigation;
 
 import android.content.Context;

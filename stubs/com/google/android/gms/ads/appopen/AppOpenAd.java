@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app-open ad: a blank ad that the user closes at once (ad service, not rebuilt).
+// Stand-in for the ads SDK's app-open ad: a blank ad that the user closes at once.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;

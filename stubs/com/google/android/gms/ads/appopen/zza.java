@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's background app-open load (ad service, not rebuilt).
+// Stand-in for the ads SDK's background app-open load.
 package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
@@ -7,18 +7,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzbbz;
 
 public class zza implements Runnable {
-    private final Context context;
-    private final AdRequest request;
-    private final AppOpenAd.AppOpenAdLoadCallback callback;
+    private final zzbbz load;
 
     public zza(Context context, AdRequest request, AppOpenAd.AppOpenAdLoadCallback callback) {
-        this.context = context;
-        this.request = request;
-        this.callback = callback;
+        load = new zzbbz(context, null, request.a, 3, callback);
     }
 
     @Override
     public void run() {
-        new zzbbz(context, null, request.a, 3, callback).a();
+        load.a();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's initialization status (ad service, not rebuilt).
+// Stand-in for the ads SDK's initialization status.
 package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {}

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's initialization listener (ad service, not rebuilt).
+// Stand-in for the ads SDK's initialization listener.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {

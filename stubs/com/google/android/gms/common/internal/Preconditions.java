@@ -1,4 +1,4 @@
-// Stand-in for the Play services' preconditions (ad service, not rebuilt).
+// Stand-in for the Play services' preconditions.
 package com.google.android.gms.common.internal;
 
 import android.os.Looper;

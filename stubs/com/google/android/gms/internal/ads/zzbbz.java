@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app-open loader: the ad loads at once unless a test set a failure (ad service, not rebuilt).
+// Stand-in for the ads SDK's app-open loader: loads at once unless a test set a failure.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK flag: every flag is off (ad service, not rebuilt).
+// Stand-in for an ads SDK flag: every flag is off.
 package com.google.android.gms.internal.ads;
 
 public class zzbdq {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag registry (ad service, not rebuilt).
+// Stand-in for the ads SDK's flag registry.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

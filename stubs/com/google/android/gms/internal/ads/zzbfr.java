@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app-open flags (ad service, not rebuilt).
+// Stand-in for the ads SDK's app-open flags.
 package com.google.android.gms.internal.ads;
 
 public class zzbfr {

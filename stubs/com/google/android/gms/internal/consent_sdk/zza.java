@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's per-process holder (ad service, not rebuilt).
+// Stand-in for the consent SDK's per-process holder.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;

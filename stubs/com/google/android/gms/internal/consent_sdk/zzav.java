@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form loader; b() and a() stand for the loader's own steps (ad service, not rebuilt).
+// Stand-in for the consent SDK's form loader; b() and a() stand for the loader's own steps.
 package com.google.android.gms.internal.consent_sdk;
 
 public class zzav {

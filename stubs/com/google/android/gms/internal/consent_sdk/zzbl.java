@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form-loaded listener: showing the form stands for the user giving consent (ad service, not rebuilt).
+// Stand-in for the consent SDK's form-loaded listener: showing the form stands for consent given.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ public class zzbl {
     }
 
     public void a(zzbp form) {
-        Log.i("UserMessagingPlatform", "consent form shown, consent obtained");
+        Log.i("UMP", "form shown, consent obtained");
         zza.a(activity).b().b.edit().putInt("consent_status", 3).apply();
         listener.onConsentFormDismissed(null);
     }

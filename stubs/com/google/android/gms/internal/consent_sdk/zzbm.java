@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form-load failure listener (ad service, not rebuilt).
+// Stand-in for the consent SDK's form-load failure listener.
 package com.google.android.gms.internal.consent_sdk;
 
 import com.google.android.ump.ConsentForm;

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's form provider: c holds the form source, a is the provider itself (ad service, not rebuilt).
+// Stand-in for the consent SDK's form provider: c the form source, a itself.
 package com.google.android.gms.internal.consent_sdk;
 
 import java.util.concurrent.atomic.AtomicReference;

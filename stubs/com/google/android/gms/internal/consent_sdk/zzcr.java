@@ -1,12 +1,10 @@
-// Stand-in for the consent SDK's main-thread check (ad service, not rebuilt).
+// Stand-in for the consent SDK's main-thread check.
 package com.google.android.gms.internal.consent_sdk;
 
-import android.os.Looper;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class zzcr {
     public static void a() {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("Must be called on the main thread.");
-        }
+        Preconditions.b("Must be called on the main thread.");
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the consent SDK's consent information and its service (ad service, not rebuilt).
-// The service answers "not required, no form" unless a test set another answer.
+// Stand-in for the consent SDK's information and service: "not required, no form" unless a test set another answer.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -33,7 +32,7 @@ public class zzj {
             failure.onConsentInfoUpdateFailure(answerError);
             return;
         }
-        Log.i("UserMessagingPlatform", "consent status " + answerStatus + ", privacy options " + answerPrivacyOptions);
+        Log.i("UMP", "consent status " + answerStatus);
         int status = b.getInt("consent_status", 0) == 3 ? 3 : answerStatus;
         b.edit().putInt("consent_status", status).putString("privacy_options_requirement_status", answerPrivacyOptions).apply();
         synchronized (c) {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update info (app-store service, not rebuilt).
+// Stand-in for Play Core's update info.
 package com.google.android.play.core.appupdate;
 
 public class AppUpdateInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update manager: the store answers "no update" unless a test set another answer (app-store service, not rebuilt).
+// Stand-in for Play Core's update manager: "no update" unless a test set another answer.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;

@@ -1,15 +1,9 @@
-// Stand-in for Play Core's update options; c() gives a builder that is its own product (app-store service, not rebuilt).
+// Stand-in for Play Core's update options; c() gives a builder that is its own product.
 package com.google.android.play.core.appupdate;
 
 public class AppUpdateOptions {
-    public final int updateType;
-
-    private AppUpdateOptions(int updateType) {
-        this.updateType = updateType;
-    }
-
     public static AppUpdateOptions c(int updateType) {
-        return new AppUpdateOptions(updateType);
+        return new AppUpdateOptions();
     }
 
     public AppUpdateOptions a() {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review info (app-store service, not rebuilt).
+// Stand-in for Play Core's review info.
 package com.google.android.play.core.review;
 
 public class ReviewInfo {}

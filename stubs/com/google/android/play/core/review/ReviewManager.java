@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review manager: a review is possible unless a test made the request fail (app-store service, not rebuilt).
+// Stand-in for Play Core's review manager: a review is possible unless a test set a failure.
 package com.google.android.play.core.review;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's completion listener (app-store service, not rebuilt).
+// Stand-in for Play Core's completion listener.
 package com.google.android.play.core.tasks;
 
 public interface OnCompleteListener {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's success listener (app-store service, not rebuilt).
+// Stand-in for Play Core's success listener.
 package com.google.android.play.core.tasks;
 
 public interface OnSuccessListener {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's task: already complete when made (app-store service, not rebuilt).
+// Stand-in for Play Core's task: already complete when made.
 package com.google.android.play.core.tasks;
 
 public class Task {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag reader: c is the reader itself (ad service, not rebuilt).
+// Stand-in for the ads SDK's flag reader: c is the reader itself.
 package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.internal.ads.zzbdq;

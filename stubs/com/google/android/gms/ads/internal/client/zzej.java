@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's initializer: completes at once (ad service, not rebuilt).
+// Stand-in for the ads SDK's initializer: completes at once.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's background executor (ad service, not rebuilt).
+// Stand-in for the ads SDK's background executor.
 package com.google.android.gms.ads.internal.util.client;
 
 import java.util.concurrent.Executor;
