@@ -21,7 +21,6 @@ public class AppUpdateManager {
     }
 
     public void a(AppUpdateInfo info, Activity activity) throws IntentSender.SendIntentException {
-        Log.i("AppUpdateManager", "update flow started");
         started = info;
     }
 }
