@@ -12,7 +12,6 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.client.zzb;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zzbbz;
-import com.google.android.gms.internal.ads.zzbdq;
 import com.google.android.gms.internal.ads.zzbdz;
 import com.google.android.gms.internal.ads.zzbfr;
 import com.zhenkolist.preppy_drawing_ideas.config.MyApplication;
@@ -79,8 +78,7 @@ public final class AppOpenAdManager {
                 // When both flags are on, the load moves to a background executor and returns;
                 // otherwise it starts inline.
                 if ((Boolean) zzbfr.d.d()) {
-                    zzbdq backgroundLoadFlag = zzbdz.T9;
-                    if ((Boolean) zzba.d.c.a(backgroundLoadFlag)) {
+                    if ((Boolean) zzba.d.c.a(zzbdz.T9)) {
                         zzb.b.execute(new zza(activity, request, listener));
                         return;
                     }

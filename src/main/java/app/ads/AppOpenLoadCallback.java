@@ -24,9 +24,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object loadedAd) {
-        AppOpenAd ad = (AppOpenAd)loadedAd;
-        AppOpenAdManager manager = this.manager;
-        manager.appOpenAd = ad;
+        manager.appOpenAd = (AppOpenAd) loadedAd;
         manager.isLoading = false;
         // Start of the four-hour window checked by isAdAvailable.
         manager.loadTime = (new Date()).getTime();

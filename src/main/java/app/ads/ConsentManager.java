@@ -27,16 +27,15 @@ public final class ConsentManager {
      */
     public final boolean canRequestAds() {
         boolean infoReady;
-        zzj store = this.consentStore;
-        synchronized (store.c) {
-            infoReady = store.e;
+        synchronized (consentStore.c) {
+            infoReady = consentStore.e;
         }
 
         int consentStatus;
         if (!infoReady) {
             consentStatus = 0;
         } else {
-            consentStatus = store.a.b.getInt("consent_status", 0);
+            consentStatus = consentStore.a.b.getInt("consent_status", 0);
         }
 
         // Status 1 or 3: consent is not required or already obtained.
@@ -68,11 +67,10 @@ public final class ConsentManager {
      */
     public final boolean isPrivacyOptionsRequired()
     {
-        zzj store = this.consentStore;
         boolean infoReady;
-        synchronized (store.c)
+        synchronized (consentStore.c)
         {
-            infoReady = store.e;
+            infoReady = consentStore.e;
         }
 
         ConsentInformation.PrivacyOptionsRequirementStatus status;
@@ -82,7 +80,7 @@ public final class ConsentManager {
         }
         else
         {
-            status = ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(store.a.b.getString("privacy_options_requirement_status", "UNKNOWN"));
+            status = ConsentInformation.PrivacyOptionsRequirementStatus.valueOf(consentStore.a.b.getString("privacy_options_requirement_status", "UNKNOWN"));
         }
 
         if (status == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED)

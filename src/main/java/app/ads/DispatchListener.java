@@ -146,17 +146,13 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
         // A destination that cannot be reached throws IllegalArgumentException; it is logged and
         // the tap reports false instead of crashing.
         try {
-            int itemId = item.getItemId();
-            navController.m(itemId, navOptions);
+            navController.m(item.getItemId(), navOptions);
             y_2 newDestination = navController.h();
             if (newDestination != null) {
                 handled = k0.c.b(newDestination, item.getItemId());
             }
         } catch (IllegalArgumentException error) {
-            int itemId = item.getItemId();
-            String tag = "NavigationUI";
-            String message = "Ignoring onNavDestinationSelected for MenuItem " + p_2.k(navController.a, itemId) + " as it cannot be found from the current destination " + navController.h();
-            Log.i(tag, message, error);
+            Log.i("NavigationUI", "Ignoring onNavDestinationSelected for MenuItem " + p_2.k(navController.a, item.getItemId()) + " as it cannot be found from the current destination " + navController.h(), error);
         }
 
         // The drawer or sheet closes only when navigation landed on the tapped item's destination.
@@ -233,7 +229,7 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
             zzbl successListener = new zzbl(activity, formListener);
             zzbm failureListener = new zzbm(formListener);
             zzcr.a();
-            zzbp formSource = (zzbp)formProvider.c.get();
+            zzbp formSource = formProvider.c.get();
             // Without a form source the failure path runs with error code 3 and no form is shown.
             if (formSource == null)
             {

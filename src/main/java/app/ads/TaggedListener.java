@@ -50,11 +50,10 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
      */
     public void handleFormResult(FormError formError)
     {
-        Object target = this.owner;
         switch (this.kind)
         {
             case 4:
-                OpenAppActivityZHENKOLIST activity = (OpenAppActivityZHENKOLIST) target;
+                OpenAppActivityZHENKOLIST activity = (OpenAppActivityZHENKOLIST) this.owner;
                 if (formError != null)
                 {
                     Log.w("ContentValues", formError.a + ": " + formError.b);
@@ -65,8 +64,7 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
                 // arrive.
                 if (activity.consentManager.canRequestAds() && !activity.mobileAdsInitialized.getAndSet(true))
                 {
-                    InitCompleteListener initListener = new InitCompleteListener();
-                    zzej.c().d(activity, initListener);
+                    zzej.c().d(activity, new InitCompleteListener());
                 }
 
                 // Rebuilds the options menu so a privacy options entry can appear.
@@ -76,7 +74,7 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
                 }
                 break;
             default:
-                ac_preHome home = (ac_preHome) target;
+                ac_preHome home = (ac_preHome) this.owner;
                 if (formError != null)
                 {
                     Log.w("ContentValues", formError.a + ": " + formError.b);
@@ -84,8 +82,7 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
 
                 if (home.consentManager.canRequestAds() && !home.mobileAdsInitialized.getAndSet(true))
                 {
-                    HomeInitListener initListener = new HomeInitListener(home);
-                    zzej.c().d(home, initListener);
+                    zzej.c().d(home, new HomeInitListener(home));
                 }
 
                 if (home.consentManager.isPrivacyOptionsRequired())
