@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.app.Activity;
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewParent;
@@ -124,10 +126,9 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
             popExitAnimRes = R.animator.nav_default_pop_exit_anim;
         }
 
-        // 196608 is 0x30000, so only bits 16 and 17 of the order count. When both are clear, the
-        // back stack pops to the start destination with state saved; otherwise popUpTo is -1 and
-        // nothing is popped.
-        int orderCategory = item.getOrder() & 196608;
+        // Only bits 16 and 17 of the order count. When both are clear, the back stack pops to the
+        // start destination with state saved; otherwise popUpTo is -1 and nothing is popped.
+        int orderCategory = item.getOrder() & Menu.CATEGORY_SECONDARY;
         boolean saveState;
         int popUpTo;
         if (orderCategory == 0) {
@@ -160,10 +161,10 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
             ViewParent parent = navigationView.getParent();
             if (parent instanceof W.d_2) {
                 DrawerLayout drawerLayout = (DrawerLayout) parent;
-                // 8388611 is Gravity.START. A DrawerLayout with no start drawer throws here.
-                View gravityView = drawerLayout.d(8388611);
+                // A DrawerLayout with no start drawer throws here.
+                View gravityView = drawerLayout.d(Gravity.START);
                 if (gravityView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.START));
                 }
                 drawerLayout.b(gravityView, true);
             } else {
@@ -181,8 +182,8 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
     public void c() {
         W_2 operation = (W_2) this.helper;
         ((Animator) host).end();
-        // Level 2 is Log.VERBOSE, so the message costs nothing unless verbose logging is on.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        // The message costs nothing unless verbose logging is on.
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }

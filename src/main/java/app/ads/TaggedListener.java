@@ -12,7 +12,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import androidx.fragment.app.W_2;
 
@@ -101,7 +103,7 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
         int sdkInt = Build.VERSION.SDK_INT;
 
         // Flag bit 1 asks for a permission grant first; if that throws, the content is rejected.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((R.g_2)inputContentInfo.f_2).c();
             } catch (Exception error) {
@@ -120,15 +122,14 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
         R.g_2 content = (R.g_2)inputContentInfo.f_2;
         ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.b()));
         M.d_2 payloadBuilder;
-        // From API 31 the C1.f builder is used, otherwise M.e_2. Both carry the same clip and
-        // source value 2.
-        if (sdkInt >= 31) {
-            payloadBuilder = new C1.f(clip, 2);
+        // From API 31 the C1.f builder is used, otherwise M.e_2, with the same clip and source.
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            payloadBuilder = new C1.f(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             M.e_2 legacyBuilder = new M.e_2();
             payloadBuilder = legacyBuilder;
             legacyBuilder.f = clip;
-            legacyBuilder.g = 2;
+            legacyBuilder.g = ContentInfo.SOURCE_INPUT_METHOD;
         }
         payloadBuilder.s(content.d());
         payloadBuilder.setExtras(opts);
