@@ -9,8 +9,8 @@ import com.google.android.play.core.tasks.Task;
 public final class TaggedCompleteListener implements OnCompleteListener {
     public final int kind;
 
-    public TaggedCompleteListener(int tag) {
-        this.kind = tag;
+    public TaggedCompleteListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

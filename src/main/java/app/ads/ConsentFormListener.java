@@ -9,8 +9,8 @@ import com.google.android.ump.FormError;
 public final class ConsentFormListener implements ConsentForm.OnConsentFormDismissedListener {
     public final TaggedListener delegate;
 
-    public ConsentFormListener(TaggedListener w) {
-        delegate = w;
+    public ConsentFormListener(TaggedListener delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
         NavigationView navigationView = (NavigationView) this.helper;
 
         y_2 currentRoute = navController.h();
-        A_2 builder = currentRoute.f;
+        A_2 graph = currentRoute.f;
 
         int id = item.getItemId();
         int animationRes;
@@ -114,7 +114,7 @@ public final class DispatchListener implements ConsentInformation.OnConsentInfoU
         int popExitAnimRes;
         // The kind of the target destination picks anim or animator resources; the two sets cannot
         // be swapped.
-        if (builder.t(id, true) instanceof h0.a_2) {
+        if (graph.t(id, true) instanceof h0.a_2) {
             animationRes = R.anim.nav_default_enter_anim;
             exitAnimRes = R.anim.nav_default_exit_anim;
             popEnterAnimRes = R.anim.nav_default_pop_enter_anim;

@@ -33,8 +33,8 @@ public final class TaggedListener implements ConsentInformation.OnConsentInfoUpd
     public final Object owner;
     public final int kind;
 
-    public TaggedListener(int tag, Object owner) {
-        this.kind = tag;
+    public TaggedListener(int kind, Object owner) {
+        this.kind = kind;
         this.owner = owner;
     }
 
