@@ -9,8 +9,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.W_2;
@@ -60,10 +63,10 @@ public class HandlersTest {
     public void navigationDrawer() {
         C_2 controller = navController();
         NavigationView navigationView = new NavigationView(app);
-        new DrawerLayout(app).addView(navigationView, new FrameLayout.LayoutParams(-1, -1, Gravity.START));
+        new DrawerLayout(app).addView(navigationView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.START));
         DispatchListener listener = new DispatchListener(controller, navigationView);
 
-        assertTrue(listener.onNavigationItemSelected(item(4, 0x10000)));
+        assertTrue(listener.onNavigationItemSelected(item(4, Menu.CATEGORY_CONTAINER)));
         assertEquals(2, controller.backStack.size());
         assertEquals(-1, controller.lastOptions.popUpTo);
         assertEquals(R.anim.nav_default_pop_exit_anim, controller.lastOptions.popExitAnim);
@@ -90,7 +93,7 @@ public class HandlersTest {
         assertEquals(5, behavior.P);
 
         NavigationView atEnd = new NavigationView(app);
-        new DrawerLayout(app).addView(atEnd, new FrameLayout.LayoutParams(-1, -1, Gravity.END));
+        new DrawerLayout(app).addView(atEnd, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.END));
         assertThrows(IllegalArgumentException.class, () -> new DispatchListener(navController(), atEnd).onNavigationItemSelected(item(3, 0)));
     }
 
@@ -118,7 +121,7 @@ public class HandlersTest {
             return null;
         });
 
-        assertTrue(new TaggedListener(0, view).commitContent(content, 1, opts));
+        assertTrue(new TaggedListener(0, view).commitContent(content, InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION, opts));
         Bundle extras = received[0].getExtras();
         assertSame(((g_2) content.f_2).a(), extras.getParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO"));
         assertEquals("kept", extras.getString("caller"));
