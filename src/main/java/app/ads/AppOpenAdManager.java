@@ -53,7 +53,7 @@ public final class AppOpenAdManager {
         }
         // 14400000 ms = 4 × 3600 × 1000. Age comes from the wall clock, so a clock moved back
         // counts as fresh.
-        if(((new Date().getTime() - this.loadTime) < 14400000L) )
+        if(new Date().getTime() - this.loadTime < 14400000L)
         {
             return true;
         }
@@ -69,7 +69,7 @@ public final class AppOpenAdManager {
                 // Set before the request and cleared only by AppOpenLoadCallback, success or
                 // failure.
                 this.isLoading = true;
-                AdRequest request = (new AdRequest.Builder()).build();
+                AdRequest request = new AdRequest.Builder().build();
                 AppOpenLoadCallback listener = new AppOpenLoadCallback(this);
                 Preconditions.e("Context cannot be null.", activity);
                 // Must be called on the main thread; the precondition fails otherwise.

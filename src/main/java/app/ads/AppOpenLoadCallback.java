@@ -27,7 +27,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         manager.appOpenAd = (AppOpenAd) loadedAd;
         manager.isLoading = false;
         // Start of the four-hour window checked by isAdAvailable.
-        manager.loadTime = (new Date()).getTime();
+        manager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 }

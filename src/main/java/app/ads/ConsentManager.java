@@ -48,7 +48,7 @@ public final class ConsentManager {
     public final void loadConsentForm(Activity activity, TaggedListener listener)
     {
         // Every request carries these debug settings with the test device id.
-        ConsentDebugSettings debugSettings = (new ConsentDebugSettings.Builder(activity)).addTestDeviceHashedId("TEST-DEVICE-HASHED-ID").a();
+        ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(activity).addTestDeviceHashedId("TEST-DEVICE-HASHED-ID").a();
         ConsentRequestParameters.Builder param = new ConsentRequestParameters.Builder();
         param.a = debugSettings;
         ConsentRequestParameters parameters = new ConsentRequestParameters(param);
